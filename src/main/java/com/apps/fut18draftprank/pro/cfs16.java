@@ -5,6 +5,12 @@ package com.apps.fut18draftprank.pro;
  * the table depends on the field order and spacing described on the array below.
  */
 public class cfs16 {
+    /**
+     * One record a string, eight fields split by '|':
+     * rating|card type|league|nation|club|stats|position|name. The stats field is eight whole numbers,
+     * each right-aligned in a column three characters wide that ends in a space (24 characters in all),
+     * e.g. "95 93 92 98 28 67  4  4 ".
+     */
     String[] cfs={
             "97|g_im|Liga BBVA|Argentina|FC Barcelona|95 93 92 98 28 67  4  4 |cf|Lionel Messi",
             "94|g_to|Bundesliga|Germany|FC Bayern|85 95 92 90 54 85  4  3 |cf|Thomas Müller",
